@@ -1,0 +1,4 @@
+package sytavo.nokiamod.block;
+
+public class Compactobsidian2xBlock extends CompactobsidianBlock {
+}

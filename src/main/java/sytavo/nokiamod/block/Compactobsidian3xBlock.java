@@ -1,0 +1,4 @@
+package sytavo.nokiamod.block;
+
+public class Compactobsidian3xBlock extends CompactobsidianBlock {
+}

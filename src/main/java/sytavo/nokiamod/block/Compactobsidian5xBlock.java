@@ -1,0 +1,4 @@
+package sytavo.nokiamod.block;
+
+public class Compactobsidian5xBlock extends CompactobsidianBlock {
+}

@@ -1,0 +1,4 @@
+package sytavo.nokiamod.block;
+
+public class Compactobsidian6xBlock extends CompactobsidianBlock {
+}
